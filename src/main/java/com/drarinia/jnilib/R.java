@@ -1,0 +1,5 @@
+package com.drarinia.jnilib;
+
+public final class R {
+
+}

@@ -1,5 +1,0 @@
-package com.drarinia.jnilib;
-
-public final class R {
-
-}

@@ -1,12 +1,12 @@
 package com.drarinia.jnilib;
 
 public class CameraHelper {
-    private static CameraHelper imageProc = null;
+    private static CameraHelper instance = null;
     public static CameraHelper instance() {
-		if (imageProc == null) {
-			imageProc = new CameraHelper();
+		if (instance == null) {
+			instance = new CameraHelper();
 		}
-		return imageProc;
+		return instance;
 	}
     // Loads the 'camera-lib' native library when the class is initialized.
     static {
